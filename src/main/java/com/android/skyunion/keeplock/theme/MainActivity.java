@@ -70,8 +70,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private static void disableComponent(PackageManager pm, ComponentName componentName) {
-        int appStatus = PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
-        pm.setComponentEnabledSetting(componentName, appStatus, PackageManager.DONT_KILL_APP);
+        pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                PackageManager.DONT_KILL_APP);
     }
 
     private static void openBrowser(Context context, String url) {
